@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity{
      * True only if at least one activity accepts the intent as a default-category match.
      */
     public boolean canResolveIntent(Activity activity, Intent intent){
-        List<ResolveInfo> packageManager = activity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
-        return packageManager.size() > 0;
+        List<ResolveInfo> resolveInfos = activity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        return resolveInfos.size() > 0;
     }
 }

@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity{
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        Button b = (Button) (findViewById(R.id.button));
+        Button b = findViewById(R.id.button);
         b.setOnClickListener(new ButtonClickListener(this));
         // Only Lollipop and later get the medium sans-serif face; versions from Ice Cream Sandwich
         // up to Lollipop keep the layout's typeface and text unchanged.
